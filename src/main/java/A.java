@@ -7,7 +7,7 @@ public class A{
         // Class loading always sets the instance, so this throws only after the public field is
         // set back to null.
         if (ajc$perSingletonInstance == null) {
-            throw new org.aspectj.lang.NoAspectBoundException();
+            throw new NoAspectBoundException();
         }
         return ajc$perSingletonInstance;
     }
